@@ -17,13 +17,15 @@ public class RTest {
       Integer type = null;
       for (Field f : c.getFields()) {
         int id = f.getInt(null);
-        assertEquals(c.getSimpleName() + "." + f.getName(), 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
+        String name = c.getSimpleName() + "." + f.getName();
+        assertEquals(name, 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
-          assertTrue("type shared: " + c.getSimpleName(), types.add(type));
+          type = idType;
+          assertTrue("type shared: " + name, types.add(type));
         }
-        assertEquals(c.getSimpleName() + "." + f.getName(), (int) type, (id >> 16) & 0xff);
-        assertTrue("repeated id: " + f.getName(), ids.add(id));
+        assertEquals(name, (int) type, idType);
+        assertTrue("repeated id: " + name, ids.add(id));
       }
     }
     assertEquals(6, types.size());
